@@ -1,0 +1,24 @@
+package com.bv.eidss;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfString", propOrder = {
+    "string"
+})
+public class ArrayOfString {
+    @XmlElement(name = "string")
+    protected List<String> string;
+
+    public List<String> getString() {
+        if (string == null) {
+            string = new ArrayList<String>();
+        }
+        return this.string;
+    }
+}

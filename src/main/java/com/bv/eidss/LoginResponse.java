@@ -1,0 +1,9 @@
+package com.bv.eidss;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name = "LoginResponse")
+public class LoginResponse {
+}
