@@ -29,7 +29,7 @@ public class EidssService
             baseUrl = EidssService.class.getResource(".");
             // The spec is an absolute URL, so baseUrl has no effect on the result. Its value, even
             // null from getResource, is ignored.
-            url = new URL(baseUrl, "http://203.0.113.10/EIDSSService.asmx?WSDL");
+            url = new URL(baseUrl, System.getProperty("eidss.wsdl", "http://203.0.113.10/EIDSSService.asmx?WSDL"));
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://203.0.113.10/EIDSSService.asmx?WSDL', retrying as a local file");
             logger.warning(e.getMessage());

@@ -24,7 +24,7 @@ public class TestLoader extends TestCase {
 	
 	public void testLoginBad() {
 		Loader loader = new Loader();
-		assertFalse(loader.login("Republican APS", "demo_user", "YOUR_PASSWORD", "en", "20000"));
+		assertFalse(loader.login("Republican APS", "demo_user", "WRONG_PASSWORD", "en", "20000"));
 		// Prints the server's reason for the rejected login.
 		System.out.println(loader.getErrorMessage());
 	}
