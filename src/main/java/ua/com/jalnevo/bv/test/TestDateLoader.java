@@ -29,6 +29,7 @@ public class TestDateLoader {
 			System.setErr(es);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return;
 		}
 		
 		if(args.length>1)
@@ -79,20 +80,26 @@ public class TestDateLoader {
 		
 		// Steps one day at a time until adding a day rolls into the next month; February 2012
 		// gives 29 iterations.
-		while (cal.get(Calendar.MONTH)==month) {
-			ArrayOfHumanCaseListInfo cases1 = loader.getTBCasesList(cal, "7721290000000");
-			ArrayOfHumanCaseListInfo cases2 = loader.getTBCasesList(cal, "7718510000000");
-			ArrayOfHumanCaseListInfo cases3 = loader.getTBCasesList(cal, "7721280000000");
-			
-			// One line per day: day/month/year, then the total case count over the three codes.
-			System.out.println(new StringBuilder().append(cal.get(Calendar.DAY_OF_MONTH)).append("/")
-					.append(cal.get(Calendar.MONTH)+1).append("/").append(cal.get(Calendar.YEAR))
-					.append(" - ").append(cases1.getHumanCaseListInfo().size()+cases2.getHumanCaseListInfo().size()+cases3.getHumanCaseListInfo().size()).toString());
-			
-			cal.add(Calendar.DAY_OF_MONTH, 1);
+		try {
+			while (cal.get(Calendar.MONTH)==month) {
+				ArrayOfHumanCaseListInfo cases1 = loader.getTBCasesList(cal, "7721290000000");
+				ArrayOfHumanCaseListInfo cases2 = loader.getTBCasesList(cal, "7718510000000");
+				ArrayOfHumanCaseListInfo cases3 = loader.getTBCasesList(cal, "7721280000000");
+				
+				// One line per day: day/month/year, then the total case count over the three codes.
+				System.out.println(new StringBuilder().append(cal.get(Calendar.DAY_OF_MONTH)).append("/")
+						.append(cal.get(Calendar.MONTH)+1).append("/").append(cal.get(Calendar.YEAR))
+						.append(" - ").append(cases1.getHumanCaseListInfo().size()+cases2.getHumanCaseListInfo().size()+cases3.getHumanCaseListInfo().size()).toString());
+				
+				cal.add(Calendar.DAY_OF_MONTH, 1);
+			}
+		} catch (RuntimeException e) {
+			// A failed service call ends the run; its error goes to errput.txt like the others.
+			e.printStackTrace();
+		} finally {
+			os.close();
+			es.close();
 		}
-		os.close();
-		es.close();
 		
 	}
 

@@ -15,6 +15,7 @@ import com.bv.eidss.RegionLookupItem;
 
 import java.io.BufferedWriter;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -123,10 +124,11 @@ public class TestMain {
     		while(itH.hasNext()) {
     			out.write(getCaseString(itH.next()));
     		}  		
-    		// The writer is buffered; closing flushes it to disk.
-    		out.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			// The writer is buffered; closing flushes it to disk, also when a case fails to write.
+			try { if(out!=null) out.close(); } catch (IOException e) { e.printStackTrace(); }
 		}
 	}
 
@@ -229,7 +231,7 @@ public class TestMain {
 				append(" notif sent by : ").
 				append(getName(caseInfo.getNotificationSentBy()))
 				.append(" current residence : ").append(getaddr(caseInfo.getCurrentResidence())).
-				append(";").append(caseInfo.getPatientGender().getId().toString())
+				append(";").append(caseInfo.getPatientGender()!=null ? caseInfo.getPatientGender().getId().toString() : "undefined")
 				.append("\n").toString();
 		return caseInfoString;
 	}

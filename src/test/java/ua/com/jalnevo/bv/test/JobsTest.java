@@ -86,12 +86,16 @@ public class JobsTest {
     @Test
     public void dateLoaderWritesOneLineADayOrItsError() throws Exception {
         PrintStream out = System.out, err = System.err;
-        List<String> written, errors;
+        List<String> written, errors, writtenBeforeFault, fault;
         try {
             TestDateLoader.main(new String[] {"9"});
             written = Files.readAllLines(Paths.get("output.txt"));
             TestDateLoader.main(new String[] {"13"});
             errors = Files.readAllLines(Paths.get("errput.txt"));
+            // The stand-in fails on the case of 5 October 2012 in its data, whose Id is no number.
+            TestDateLoader.main(new String[] {"10"});
+            writtenBeforeFault = Files.readAllLines(Paths.get("output.txt"));
+            fault = Files.readAllLines(Paths.get("errput.txt"));
         } finally {
             System.setOut(out);
             System.setErr(err);
@@ -102,6 +106,8 @@ public class JobsTest {
         }
         assertEquals(expected, written);
         assertEquals(Arrays.asList("Error with number of month. Number must be between 1 and 12."), errors);
+        assertEquals(Arrays.asList("login completed", "1/10/2012 - 0", "2/10/2012 - 0", "3/10/2012 - 0", "4/10/2012 - 0"), writtenBeforeFault);
+        assertTrue(fault.toString(), fault.get(0).contains("not-a-number"));
     }
 
     @Test
