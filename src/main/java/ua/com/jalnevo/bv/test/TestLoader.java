@@ -33,8 +33,7 @@ public class TestLoader extends TestCase {
 		Calendar cal = GregorianCalendar.getInstance();
 		Loader loader = new Loader();
 		if(loader.login("Republican APS", "demo_user", "YOUR_PASSWORD", "en", "20000")) {
-			// Month 8 is zero-based, so the query date is 19 September 2012.
-			cal.set(2012, 8, 19, 0, 0);
+			cal.set(2012, Calendar.SEPTEMBER, 19, 0, 0);
 			ArrayOfHumanCaseListInfo cases = loader.getTBCasesList(cal, "7718510000000");
 			// Passes only if the server holds at least one case for that date and code.
 			assertTrue(cases.getHumanCaseListInfo().size()>0);

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.BindingProvider;
@@ -57,8 +58,7 @@ public class TestMain {
 			System.out.println("login completed");
 			
 			Calendar cal = GregorianCalendar.getInstance();
-			// Month 4 is zero-based, so the query date is 13 May 2013.
-			cal.set(2013, 4, 13, 0, 0);		
+			cal.set(2013, Calendar.MAY, 13, 0, 0);		
 			ArrayOfHumanCaseListInfo cases = loader.getTBCasesList(cal, "7721280000000");
 			for(HumanCaseListInfo hcli : cases.getHumanCaseListInfo()) {
 				System.out.println(hcli.getCaseID());
@@ -81,7 +81,7 @@ public class TestMain {
 		Map<String, Object> context = ((BindingProvider)soap).getRequestContext();
 		// Keeps the HTTP session across calls, so the login below applies to later requests on
 		// this proxy.
-		context.put( "javax.xml.ws.session.maintain", true );
+		context.put( BindingProvider.SESSION_MAINTAIN_PROPERTY, true );
 		
 		// The timeout is in milliseconds (20000 = 20 s). It is put under several property names
 		// because a runtime reads only the names it knows.
@@ -157,7 +157,7 @@ public class TestMain {
 		dtXML.setDay(5);
 		// XMLGregorianCalendar months are 1-based, unlike Calendar, so the filter date is 5
 		// January 2012 at midnight.
-		dtXML.setMonth(1);
+		dtXML.setMonth(DatatypeConstants.JANUARY);
 		dtXML.setYear(2012);
 		dtXML.setTime(0, 0, 0);
 		filter.setEnteredDate(dtXML);
