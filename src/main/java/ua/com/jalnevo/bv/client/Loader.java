@@ -50,7 +50,6 @@ public class Loader {
 	
 	public ArrayOfHumanCaseListInfo getTBCasesList(Calendar dt,  String diagCode)
 	{
-		ArrayOfHumanCaseListInfo cases=null;
 		try{
 			ObjectFactory obj = new ObjectFactory(); 
 			HumanCaseListInfo filter = obj.createHumanCaseListInfo();
@@ -67,7 +66,7 @@ public class Loader {
 			filter.setEnteredDate(dtXML);
 			filter.setDiagnosis(diag);
 			
-			cases = soap.getHumanCaseList(filter);
+			ArrayOfHumanCaseListInfo cases = soap.getHumanCaseList(filter);
 			setErrorMessage("");
 			return cases;
 		}

@@ -65,8 +65,7 @@ public class TestDateLoader {
 		}
 		
 		Loader loader = new Loader();
-		boolean flag = loader.login("Republican APS", "demo_user", "YOUR_PASSWORD", "en", "20000");
-		if(!flag)
+		if(!loader.login("Republican APS", "demo_user", "YOUR_PASSWORD", "en", "20000"))
 		{	System.err.println(loader.getErrorMessage());
 			es.close();
 			return;

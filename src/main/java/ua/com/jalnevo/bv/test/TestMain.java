@@ -197,7 +197,7 @@ public class TestMain {
 	}
 
 	private static String getListCaseString(HumanCaseListInfo tbCase) {
-		String s = new StringBuilder(). append("\n\rid : ").append(tbCase.getCaseID()).
+		return new StringBuilder(). append("\n\rid : ").append(tbCase.getCaseID()).
 				append("\n\rlocation : ").append(tbCase.getLocation()).
 				append("\n\rage : ").append(tbCase.getPatientAge()).
 				append("\n\rclassif : ").append(getName(tbCase.getCaseClassification())).
@@ -206,7 +206,6 @@ public class TestMain {
 				append("\n\rdiagnosis : ").append(getName(tbCase.getDiagnosis())).
 				append("\n\rentered : ").append(tbCase.getEnteredDate()).
 				append("\n\rageType : ").append(getName(tbCase.getPatientAgeType())).toString();
-		return s;
 	}
 	
 	private static String getCaseString(HumanCaseInfo caseInfo) {
@@ -219,7 +218,7 @@ public class TestMain {
 				.append(caseInfo.getNotificationDate().getYear()).toString();
 				
 		// Semicolon-separated record, one per line.
-		String caseInfoString = new StringBuilder().append(caseInfo.getCaseID()).append(";")
+		return new StringBuilder().append(caseInfo.getCaseID()).append(";")
 				.append(caseInfo.getLastName()).append(";").
 				append(caseInfo.getFirstName()).append(";").
 				append(caseInfo.getMiddleName()).append(";").
@@ -233,15 +232,13 @@ public class TestMain {
 				.append(" current residence : ").append(getaddr(caseInfo.getCurrentResidence())).
 				append(";").append(caseInfo.getPatientGender()!=null ? caseInfo.getPatientGender().getId().toString() : "undefined")
 				.append("\n").toString();
-		return caseInfoString;
 	}
 
 	private static String getaddr(AddressInfo addr) {
-		String ret = new StringBuilder(" ").append(getName(addr.getCountry())).append(" ").
+		return new StringBuilder(" ").append(getName(addr.getCountry())).append(" ").
 				append(getName(addr.getRegion())).append(" ").append(getName(addr.getRayon())).
 				append(" ").append(getName(addr.getSettlement())).append(" ").
 				append(addr.getStreet()).append(" ").append(addr.getZipCode()).toString();
-		return ret;
 	}
 
 	private static long checkEnd() {
